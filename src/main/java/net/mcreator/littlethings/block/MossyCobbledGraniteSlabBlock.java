@@ -1,0 +1,10 @@
+package net.mcreator.littlethings.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class MossyCobbledGraniteSlabBlock extends SlabBlock {
+	public MossyCobbledGraniteSlabBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

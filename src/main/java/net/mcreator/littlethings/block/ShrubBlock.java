@@ -1,0 +1,18 @@
+package net.mcreator.littlethings.block;
+
+import net.mcreator.littlethings.init.LittleThingsModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class ShrubBlock extends Block {
+	public ShrubBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_().m_60955_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), LittleThingsModBlocks.SHRUB.get());
+	}
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package com.mojang.blaze3d.systems;
+
+/** Drawing does nothing in the stand-in. */
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

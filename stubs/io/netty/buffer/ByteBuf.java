@@ -1,0 +1,5 @@
+// Host stand-in.
+package io.netty.buffer;
+
+public class ByteBuf {
+}

@@ -1,0 +1,28 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class CropBlock extends Block {
+	public static final IntegerProperty f_52244_ = BlockStateProperties.f_61409_;
+
+	public CropBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52244_);
+	}
+
+	/** Stands on farmland. */
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return level.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50093_;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParam<T> {
+}

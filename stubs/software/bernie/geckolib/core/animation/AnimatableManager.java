@@ -1,0 +1,7 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+	}
+}
