@@ -10,6 +10,7 @@ public class Entity {
 	private final Level level;
 	private double x, y, z;
 	private int remainingFireTicks;
+	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,6 +45,14 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
 	}
 
 	public double m_20238_(Vec3 to) {

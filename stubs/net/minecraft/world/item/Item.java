@@ -7,6 +7,8 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -39,6 +41,10 @@ public class Item implements ItemLike {
 		if (foodProperties != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			itemstack.m_41774_(1);
 		return itemstack;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
 
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
