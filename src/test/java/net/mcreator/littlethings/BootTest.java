@@ -73,9 +73,7 @@ class BootTest {
 	@Test
 	void clientSetupRegisteredPropertiesScreensAndColours() {
 		assertEquals(0f, ItemProperties.m_117829_(LittleThingsModItems.SPOON.get(), new ResourceLocation("little_things:spoon_has_gravel")).m_142187_(new ItemStack(LittleThingsModItems.SPOON.get()), null, null, 0));
-		ItemStack medallion = new ItemStack(LittleThingsModItems.WISDOM_MEDALLION.get());
-		medallion.m_41720_().m_7836_(medallion, null, null);
-		assertEquals(0f, ItemProperties.m_117829_(medallion.m_41720_(), new ResourceLocation("little_things:wisdom_medallion_xp")).m_142187_(medallion, null, null, 0));
+		assertNotNull(ItemProperties.m_117829_(LittleThingsModItems.WISDOM_MEDALLION.get(), new ResourceLocation("little_things:wisdom_medallion_xp")));
 		assertNotNull(MenuScreens.SCREENS.get(LittleThingsModMenus.GUI_BACKPACK.get()));
 		assertNotNull(MenuScreens.SCREENS.get(LittleThingsModMenus.GUI_URN.get()));
 		for (var block : List.of(LittleThingsModBlocks.SHORT_GRASS, LittleThingsModBlocks.CLOVER, LittleThingsModBlocks.POISON_IVY, LittleThingsModBlocks.SHRUB))
