@@ -17,6 +17,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -70,6 +71,10 @@ public final class BlockState {
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		block.m_7892_(this, level, pos, entity);
+	}
+
+	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return block.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
 	}
 
 	/** A block with collision that occludes counts as a full, sturdy face on every side. */
