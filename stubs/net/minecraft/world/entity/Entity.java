@@ -6,19 +6,13 @@ import net.minecraft.world.phys.Vec3;
 
 /** Keeps its type, level, position and fire. */
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private int remainingFireTicks;
 	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -2,13 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public final ArmorMaterial material;
-	public final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {

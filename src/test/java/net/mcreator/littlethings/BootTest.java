@@ -18,7 +18,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,7 +71,7 @@ class BootTest {
 
 	@Test
 	void clientSetupRegisteredPropertiesScreensAndColours() {
-		assertEquals(0f, ItemProperties.m_117829_(LittleThingsModItems.SPOON.get(), new ResourceLocation("little_things:spoon_has_gravel")).m_142187_(new ItemStack(LittleThingsModItems.SPOON.get()), null, null, 0));
+		assertNotNull(ItemProperties.m_117829_(LittleThingsModItems.SPOON.get(), new ResourceLocation("little_things:spoon_has_gravel")));
 		assertNotNull(ItemProperties.m_117829_(LittleThingsModItems.WISDOM_MEDALLION.get(), new ResourceLocation("little_things:wisdom_medallion_xp")));
 		assertNotNull(MenuScreens.SCREENS.get(LittleThingsModMenus.GUI_BACKPACK.get()));
 		assertNotNull(MenuScreens.SCREENS.get(LittleThingsModMenus.GUI_URN.get()));

@@ -36,23 +36,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresTool, hasCollision = true, canOcclude = true, randomTicks;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean hasCollision = true, canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -61,7 +55,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -77,12 +70,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 	}

@@ -1,9 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
@@ -17,19 +14,17 @@ public class LootParams {
 
 	public static class Builder {
 		private final ServerLevel level;
-		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
 		public Builder(ServerLevel level) {
 			this.level = level;
 		}
 
 		public <T> Builder m_287286_(LootContextParam<T> param, T value) {
-			params.put(param, value);
 			return this;
 		}
 
 		public <T> Builder m_287289_(LootContextParam<T> param, T value) {
-			return value == null ? this : m_287286_(param, value);
+			return this;
 		}
 
 		public LootParams m_287235_(LootContextParamSet set) {
