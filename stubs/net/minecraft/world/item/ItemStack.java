@@ -6,6 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 /** Keeps item, count, damage and tag, and the capabilities its item gives it. */
@@ -72,6 +73,8 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
+		if (capabilities instanceof ICapabilitySerializable saved)
+			((ICapabilitySerializable) copy.capabilities).deserializeNBT(saved.serializeNBT());
 		return copy;
 	}
 

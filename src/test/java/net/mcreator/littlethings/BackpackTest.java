@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class BackpackTest {
 	final ServerPlayer player = new ServerPlayer(new ServerLevel());
-	final ItemStack backpack = new ItemStack(LittleThingsModItems.BACKPACK.get());
+	ItemStack backpack = new ItemStack(LittleThingsModItems.BACKPACK.get());
 
 	@BeforeAll
 	static void boot() throws Exception {
@@ -47,5 +47,20 @@ class BackpackTest {
 		GUIBackpackMenu menu = open();
 		assertFalse(menu.f_38839_.get(1).m_5857_(new ItemStack(LittleThingsModItems.BACKPACK.get())));
 		assertTrue(menu.f_38839_.get(1).m_5857_(new ItemStack(Blocks.f_50493_)));
+	}
+
+	@Test
+	void copyHoldsTheSameItemsInItsOwnStore() {
+		GUIBackpackMenu menu = open();
+		menu.f_38839_.get(0).m_5852_(new ItemStack(LittleThingsModItems.FLAX.get(), 5));
+		menu.f_38839_.get(4).m_5852_(new ItemStack(LittleThingsModItems.SPOON.get()));
+		ItemStack original = backpack;
+		backpack = original.m_41777_();
+		GUIBackpackMenu copy = open();
+		assertEquals(5, copy.f_38839_.get(0).m_7993_().m_41613_());
+		assertEquals(LittleThingsModItems.SPOON.get(), copy.f_38839_.get(4).m_7993_().m_41720_());
+		copy.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
+		backpack = original;
+		assertEquals(LittleThingsModItems.FLAX.get(), open().f_38839_.get(0).m_7993_().m_41720_());
 	}
 }
