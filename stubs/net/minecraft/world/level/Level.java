@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -43,18 +44,31 @@ public class Level implements WorldGenLevel {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the state, then updates the shape of the six neighbours and sets what comes back. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbourPos = pos.m_121945_(direction);
+			BlockState neighbour = m_8055_(neighbourPos), updated = neighbour.m_60728_(direction.m_122424_(), state, this, neighbourPos, pos);
+			if (!updated.equals(neighbour))
+				m_7731_(neighbourPos, updated, flags);
+		}
 		return true;
 	}
 
+	/** Removes the block and records the break sound of its sound type. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return blocks.containsKey(pos) && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		SoundEvent sound = m_8055_(pos).m_60734_().properties.soundType.m_56775_();
+		if (!blocks.containsKey(pos))
+			return false;
+		if (sound != null)
+			sounds.add(sound);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

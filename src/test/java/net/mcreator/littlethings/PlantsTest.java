@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -13,10 +14,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -51,6 +56,27 @@ class PlantsTest {
 		assertFalse(survives(vine, air, stone, none));
 		assertTrue(survives(flax, air, Blocks.f_50093_, none));
 		assertFalse(survives(flax, air, Blocks.f_50493_, none));
+	}
+
+	@Test
+	void algaeTakesTheWaterAndBlocksGoWithTheirSupport() {
+		BlockState stone = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stone")).m_49966_(), air = Blocks.f_50016_.m_49966_();
+		Level level = new ServerLevel();
+		level.m_7731_(P.m_7495_(), stone, 3);
+		level.m_7731_(P, Blocks.f_49990_.m_49966_(), 3);
+		BlockState algae = ALGAE.get().m_5573_(new BlockPlaceContext(new Player(level), InteractionHand.MAIN_HAND, ItemStack.f_41583_, new BlockHitResult(Vec3.m_82512_(P), Direction.UP, P, false)));
+		level.m_7731_(P, algae, 3);
+		assertEquals(Fluids.f_76193_, level.m_6425_(P).m_76152_());
+		level.m_7731_(P.m_7495_(), air, 3);
+		assertEquals(air, level.m_8055_(P));
+		level.m_7731_(P, stone, 3);
+		for (int y = 63; y > 60; y--)
+			level.m_7731_(new BlockPos(0, y, 0), THORNVINE.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 62, 0), stone, 3);
+		assertEquals(THORNVINE.get(), level.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
+		level.m_7731_(P, air, 3);
+		assertEquals(stone, level.m_8055_(new BlockPos(1, 62, 0)));
+		assertEquals(1, level.blocks.size());
 	}
 
 	@Test

@@ -8,10 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.littlethings.client.gui.GUIUrnScreen;
+import net.mcreator.littlethings.entity.CrystalizedSnowballProjectileEntity;
 import net.mcreator.littlethings.entity.DartProjectileEntity;
 import net.mcreator.littlethings.init.LittleThingsModBlocks;
 import net.mcreator.littlethings.init.LittleThingsModEntities;
 import net.mcreator.littlethings.init.LittleThingsModItems;
+import net.mcreator.littlethings.init.LittleThingsModSounds;
 import net.mcreator.littlethings.world.inventory.GUIUrnMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -24,6 +26,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -56,6 +59,8 @@ class UrnTest {
 		ServerLevel level = new ServerLevel();
 		assertFalse(urnOn(level, null).m_60710_(level, POS));
 		assertTrue(urnOn(level, "hopper").m_60710_(level, POS));
+		level.m_46961_(POS.m_7495_(), false);
+		assertEquals(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 		assertTrue(urnOn(level, "stone").m_60710_(level, POS));
 		ServerPlayer player = new ServerPlayer(level);
 		urnOn(level, "stone").m_60664_(level, player, InteractionHand.MAIN_HAND, HIT);
@@ -69,15 +74,21 @@ class UrnTest {
 	}
 
 	@Test
-	void projectileBreaksItIntoLootOnTheServerOnly() {
+	void projectileHitBreaksItIntoLootWithItsSoundOnTheServerOnly() throws Exception {
 		ClientLevel client = new ClientLevel();
 		BlockState urn = urnOn(client, "stone");
-		urn.m_60669_(client, urn, HIT, new DartProjectileEntity(LittleThingsModEntities.DART_PROJECTILE.get(), client));
+		ProjectilesTest.hit(new DartProjectileEntity(LittleThingsModEntities.DART_PROJECTILE.get(), client), HIT);
 		assertEquals(urn, client.m_8055_(POS));
+		assertTrue(client.sounds.isEmpty());
 		ServerLevel level = new ServerLevel();
-		urnOn(level, "stone").m_60669_(level, urn, HIT, new DartProjectileEntity(LittleThingsModEntities.DART_PROJECTILE.get(), level));
-		assertEquals(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
-		assertEquals(2, level.entities.size());
+		for (Projectile projectile : List.of(new DartProjectileEntity(LittleThingsModEntities.DART_PROJECTILE.get(), level),
+				new CrystalizedSnowballProjectileEntity(LittleThingsModEntities.CRYSTALIZED_SNOWBALL_PROJECTILE.get(), level))) {
+			urnOn(level, "stone");
+			ProjectilesTest.hit(projectile, HIT);
+			assertEquals(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+		}
+		assertEquals(List.of(LittleThingsModSounds.BLOCK_URN_BREAK.get(), LittleThingsModSounds.BLOCK_URN_BREAK.get()), level.sounds);
+		assertEquals(4, level.entities.size());
 		for (var entity : level.entities) {
 			ItemEntity item = (ItemEntity) entity;
 			assertEquals(List.of(3.5, 10.0, -1.5), List.of(item.m_20185_(), item.m_20186_(), item.m_20189_()));

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -50,6 +51,9 @@ public abstract class Projectile extends Entity {
 	protected void m_5790_(EntityHitResult result) {
 	}
 
+	/** Hands the hit to the hit block's state. */
 	protected void m_8060_(BlockHitResult result) {
+		BlockState state = m_9236_().m_8055_(result.m_82425_());
+		state.m_60669_(m_9236_(), state, result, this);
 	}
 }

@@ -6,11 +6,18 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla blocks the mod and its data name, each under its id. */
 public class Blocks {
-	public static final Block f_50016_ = reg("air", new Block(Properties.m_284310_().m_60910_())), f_49990_ = reg("water", new Block(Properties.m_284310_().m_60910_())),
+	public static final Block f_50016_ = reg("air", new Block(Properties.m_284310_().m_60910_())), f_49990_ = reg("water", new Block(Properties.m_284310_().m_60910_()) {
+		@Override
+		public FluidState m_5888_(BlockState state) {
+			return Fluids.f_76193_.m_76068_(false);
+		}
+	}),
 			f_49994_ = reg("gravel"), f_50493_ = reg("dirt"), f_50546_ = reg("coarse_dirt"), f_50093_ = reg("farmland"),
 			f_50332_ = reg("hopper", new Block(Properties.m_284310_().m_60955_())), f_50092_ = reg("wheat", new CropBlock(Properties.m_284310_().m_60910_())),
 			f_50036_ = reg("dead_bush", new Block(Properties.m_284310_().m_60910_())),

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -24,5 +26,11 @@ public class CropBlock extends Block {
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return level.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50093_;
+	}
+
+	/** Goes when it can no longer stand. */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return state.m_60710_(level, pos) ? state : Blocks.f_50016_.m_49966_();
 	}
 }

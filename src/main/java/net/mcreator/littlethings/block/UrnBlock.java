@@ -6,6 +6,7 @@ import net.mcreator.littlethings.procedures.CondRequiresFloorOrHopperProcedure;
 import net.mcreator.littlethings.procedures.ProcUrnProjectileHitProcedure;
 import net.mcreator.littlethings.world.inventory.GUIUrnMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.util.ForgeSoundType;
@@ -63,5 +65,10 @@ public class UrnBlock extends Block {
 	@Override
 	public void m_5581_(Level world, BlockState blockstate, BlockHitResult hit, Projectile entity) {
 		ProcUrnProjectileHitProcedure.execute(world, hit.m_82425_().m_123341_(), hit.m_82425_().m_123342_(), hit.m_82425_().m_123343_());
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState blockstate, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		return !blockstate.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(blockstate, facing, facingState, world, currentPos, facingPos);
 	}
 }

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}
