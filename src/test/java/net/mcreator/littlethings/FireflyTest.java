@@ -2,12 +2,17 @@ package net.mcreator.littlethings;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
+import java.util.List;
+
+import com.google.gson.JsonParser;
 import net.mcreator.littlethings.entity.FireflyEntity;
 import net.mcreator.littlethings.entity.model.FireflyModel;
 import net.mcreator.littlethings.init.LittleThingsModEntities;
 import net.mcreator.littlethings.init.LittleThingsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
@@ -49,5 +54,17 @@ class FireflyTest {
 		assertEquals(64, firefly.m_20186_());
 		assertEquals("little_things:textures/entities/firefly.png", new FireflyModel().getTextureResource(firefly).toString());
 		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(LittleThingsModEntities.FIREFLY.get()));
+	}
+
+	@Test
+	void modelResourcesAreShippedAndTheJsonParses() throws Exception {
+		FireflyEntity firefly = LittleThingsModEntities.FIREFLY.get().m_20615_(level);
+		FireflyModel model = new FireflyModel();
+		for (ResourceLocation id : List.of(model.getModelResource(firefly), model.getAnimationResource(firefly), model.getTextureResource(firefly)))
+			try (InputStream in = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/" + id.m_135815_())) {
+				assertNotNull(in, id.toString());
+				if (id.m_135815_().endsWith(".json"))
+					assertTrue(JsonParser.parseString(new String(in.readAllBytes())).isJsonObject());
+			}
 	}
 }

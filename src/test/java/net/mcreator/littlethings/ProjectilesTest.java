@@ -3,12 +3,20 @@ package net.mcreator.littlethings;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.littlethings.entity.DartProjectileEntity;
 
 import net.mcreator.littlethings.init.LittleThingsModEntities;
 import net.mcreator.littlethings.init.LittleThingsModItems;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ItemParticleOption;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -20,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.HostLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -73,5 +82,19 @@ class ProjectilesTest {
 		hit(dart, new EntityHitResult(target));
 		assertEquals(100, target.m_21124_(MobEffects.f_19614_).m_19557_());
 		hit(dart, new EntityHitResult(new ItemEntity(level, 0, 0, 0, darts)));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void dartRendererDrawsItsModelWithItsTexture() {
+		var provider = (EntityRendererProvider<DartProjectileEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(LittleThingsModEntities.DART_PROJECTILE.get());
+		List<RenderType> asked = new ArrayList<>();
+		provider.m_174009_(new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS))
+				.m_7392_(new DartProjectileEntity(LittleThingsModEntities.DART_PROJECTILE.get(), new ServerLevel()), 0, 0, new PoseStack(), type -> {
+					asked.add(type);
+					return null;
+				}, 15728880);
+		assertEquals(List.of(RenderType.m_110446_(new ResourceLocation("little_things:textures/entities/dart.png"))), asked);
+		assertNotNull(getClass().getResource("/assets/little_things/textures/entities/dart.png"));
 	}
 }
