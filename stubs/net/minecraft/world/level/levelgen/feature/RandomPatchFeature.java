@@ -6,10 +6,9 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-/** Places the configured state at random spots within the spread, where the spot is air and the state can stand. */
+/** Places the configured state at random spots within the spread, where the filter holds and the state can stand. */
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);
@@ -25,7 +24,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.f_191299_(); i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + random.m_188503_(xz) - random.m_188503_(xz), origin.m_123342_() + random.m_188503_(y) - random.m_188503_(y),
 					origin.m_123343_() + random.m_188503_(xz) - random.m_188503_(xz));
-			if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_ && config.state().m_60710_(level, pos) && level.m_7731_(pos, config.state(), 2))
+			if (config.filter().test(level, pos) && config.state().m_60710_(level, pos) && level.m_7731_(pos, config.state(), 2))
 				placed++;
 		}
 		return placed > 0;
