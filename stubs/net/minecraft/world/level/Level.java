@@ -63,9 +63,9 @@ public class Level implements WorldGenLevel {
 	/** Removes the block and records the break sound of its sound type. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		SoundEvent sound = m_8055_(pos).m_60734_().properties.soundType.m_56775_();
 		if (!blocks.containsKey(pos))
 			return false;
+		SoundEvent sound = m_8055_(pos).m_60734_().properties.soundType.m_56775_();
 		if (sound != null)
 			sounds.add(sound);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
