@@ -4,7 +4,7 @@ package com.mojang.math;
 import org.joml.Quaternionf;
 
 public interface Axis {
-	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians), f_252403_ = radians -> new Quaternionf().rotationZ(radians);
+	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians), f_252529_ = radians -> new Quaternionf().rotationX(radians);
 
 	Quaternionf m_252961_(float radians);
 

@@ -12,4 +12,7 @@ public class PoseStack {
 
 	public void m_252781_(Quaternionf rotation) {
 	}
+
+	public void m_252880_(float x, float y, float z) {
+	}
 }

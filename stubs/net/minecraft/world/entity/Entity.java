@@ -49,6 +49,14 @@ public class Entity {
 		return yRot;
 	}
 
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public double m_20238_(Vec3 to) {
 		return m_20182_().m_82557_(to);
 	}

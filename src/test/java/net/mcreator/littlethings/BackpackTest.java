@@ -52,7 +52,7 @@ class BackpackTest {
 	@Test
 	void copyHoldsTheSameItemsInItsOwnStore() {
 		GUIBackpackMenu menu = open();
-		menu.f_38839_.get(0).m_5852_(new ItemStack(LittleThingsModItems.FLAX.get(), 5));
+		menu.f_38839_.get(0).m_5852_(new ItemStack(Blocks.f_50493_, 5));
 		menu.f_38839_.get(4).m_5852_(new ItemStack(LittleThingsModItems.SPOON.get()));
 		ItemStack original = backpack;
 		backpack = original.m_41777_();
@@ -61,6 +61,6 @@ class BackpackTest {
 		assertEquals(LittleThingsModItems.SPOON.get(), copy.f_38839_.get(4).m_7993_().m_41720_());
 		copy.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
 		backpack = original;
-		assertEquals(LittleThingsModItems.FLAX.get(), open().f_38839_.get(0).m_7993_().m_41720_());
+		assertEquals(Blocks.f_50493_.m_5456_(), open().f_38839_.get(0).m_7993_().m_41720_());
 	}
 }

@@ -35,10 +35,12 @@ public abstract class Projectile extends Entity {
 		this.motion = motion;
 	}
 
-	/** Sets off from the shooter's position along x and y rotations, in degrees. */
+	/** Sets off from the shooter's position along x and y rotations, in degrees, and faces its motion. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)), y = -Math.sin(Math.toRadians(xRot)), z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		m_20256_(new Vec3(x * velocity, y * velocity, z * velocity));
+		m_146922_((float) Math.toDegrees(Math.atan2(x, z)));
+		m_146926_((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 	}
 
 	protected void m_6532_(HitResult result) {

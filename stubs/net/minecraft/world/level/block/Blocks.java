@@ -44,6 +44,7 @@ public class Blocks {
 
 	private static Block reg(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), block.m_5456_());
 		return block;
 	}
 

@@ -25,8 +25,9 @@ public class DartProjectileRenderer extends EntityRenderer<DartProjectileEntity>
 	public void m_7392_(DartProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110446_(m_5478_(entityIn)));
 		poseStack.m_85836_();
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_() - 90));
-		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + entityIn.m_146909_()));
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_() + 180));
+		poseStack.m_252781_(Axis.f_252529_.m_252977_(entityIn.m_146909_()));
+		poseStack.m_252880_(0, -1.5f, 0);
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
