@@ -26,7 +26,7 @@ public class ProcUrnProjectileHitProcedure {
 								.m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(lootPos))
 								.m_287286_(LootContextParams.f_81461_, world.m_8055_(lootPos))
 								.m_287289_(LootContextParams.f_81462_, world.m_7702_(lootPos))
-								.m_287235_(LootContextParamSets.f_81410_))
+								.m_287235_(LootContextParamSets.f_81420_))
 						.iterator(); loot.hasNext();) {
 					ItemStack itemstackiterator = loot.next();
 					if (world instanceof ServerLevel _level) {
