@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class ProcOnAnvilUpdateProcedure {
 	@SubscribeEvent
-	public static void onBlockPlace(AnvilUpdateEvent event) {
+	public static void onAnvilUpdate(AnvilUpdateEvent event) {
 		ItemStack leftItem = event.getLeft();
 		// Any anvil input with a wisdom medallion on the left is cancelled, whatever sits on the
 		// right.

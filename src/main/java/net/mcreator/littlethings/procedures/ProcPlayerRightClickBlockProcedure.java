@@ -60,13 +60,11 @@ public class ProcPlayerRightClickBlockProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Success_count = false;
-		double playerxp = 0;
-		double medallionxp = 0;
+		boolean success = false;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		BlockState Block = Blocks.f_50016_.m_49966_();
+		BlockState state = Blocks.f_50016_.m_49966_();
 		// Entities that are not living fall back to ItemStack.f_41583_, so they never match either
 		// item.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == LittleThingsModItems.SPOON.get()) {
@@ -83,34 +81,34 @@ public class ProcPlayerRightClickBlockProcedure {
 			// Each tag test re-reads the world, so a block already converted by an earlier test is
 			// checked again against the later tags.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_dirt")))) {
-				Success_count = true;
+				success = true;
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50546_.m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_foliage")))) {
-				Success_count = true;
+				success = true;
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_saplings")))) {
-				Success_count = true;
+				success = true;
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50036_.m_49966_(), 3);
 			}
 			// A coral only triggers the spread; the clicked coral itself is converted later, by
 			// the sphere pass.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:corals")))) {
-				Success_count = true;
+				success = true;
 			}
 			// Nothing past this point runs, and no item is used up, unless the clicked block
 			// matched one of the four tags.
-			if (Success_count == true) {
+			if (success) {
 				// convert blocks in a rough sphere (radius up to 3) around the clicked block
 				X = -3;
 				// Offsets run from -3 to 3 on each axis, a 7 x 7 x 7 cube centred on the clicked
 				// block. X, Y and Z are reset before each inner loop.
-				for (int index0 = 0; index0 < (int) (7); index0++) {
+				for (int index0 = 0; index0 < 7; index0++) {
 					Y = -3;
-					for (int index1 = 0; index1 < (int) (7); index1++) {
+					for (int index1 = 0; index1 < 7; index1++) {
 						Z = -3;
-						for (int index2 = 0; index2 < (int) (7); index2++) {
+						for (int index2 = 0; index2 < 7; index2++) {
 							// The radius is 3 minus a random value in [0, 1), so it lies in (2,
 							// 3]. An offset at distance 2 or less is always included, for example
 							// (2,0,0), or (0,0,0) itself. (2,2,0), at about 2.83, is included only
@@ -120,39 +118,39 @@ public class ProcPlayerRightClickBlockProcedure {
 								// The state is read once per position, so all the checks below
 								// test the original block, unlike the re-reads done for the
 								// clicked block.
-								Block = world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z));
-								if (Block.m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_dirt")))) {
+								state = world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z));
+								if (state.m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_dirt")))) {
 									world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50546_.m_49966_(), 3);
 								}
-								if (Block.m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_foliage")))) {
+								if (state.m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_foliage")))) {
 									world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50016_.m_49966_(), 3);
 								}
-								if (Block.m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_saplings")))) {
+								if (state.m_204336_(BlockTags.create(new ResourceLocation("forge:wither_conversion_saplings")))) {
 									world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50036_.m_49966_(), 3);
 								}
 								// Inside the coral tag, each listed block maps to one fixed
 								// replacement. A coral in the tag but not listed is left as it is.
-								if (Block.m_204336_(BlockTags.create(new ResourceLocation("forge:corals")))) {
-									if (Block.m_60734_() == Blocks.f_50584_) {
+								if (state.m_204336_(BlockTags.create(new ResourceLocation("forge:corals")))) {
+									if (state.m_60734_() == Blocks.f_50584_) {
 										world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50579_.m_49966_(), 3);
 									}
-									if (Block.m_60734_() == Blocks.f_50585_) {
+									if (state.m_60734_() == Blocks.f_50585_) {
 										world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50580_.m_49966_(), 3);
 									}
-									if (Block.m_60734_() == Blocks.f_50586_) {
+									if (state.m_60734_() == Blocks.f_50586_) {
 										world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50581_.m_49966_(), 3);
 									}
-									if (Block.m_60734_() == Blocks.f_50587_) {
+									if (state.m_60734_() == Blocks.f_50587_) {
 										world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50582_.m_49966_(), 3);
 									}
-									if (Block.m_60734_() == Blocks.f_50588_) {
+									if (state.m_60734_() == Blocks.f_50588_) {
 										world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50583_.m_49966_(), 3);
 									}
-									if (Block.m_60734_() == Blocks.f_50588_) {
+									if (state.m_60734_() == Blocks.f_50588_) {
 										world.m_7731_(BlockPos.m_274561_(x + X, y + Y, z + Z), Blocks.f_50583_.m_49966_(), 3);
 									}
 									// the following replacements carry over every matching property of the old state
-									if (Block.m_60734_() == Blocks.f_50594_) {
+									if (state.m_60734_() == Blocks.f_50594_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50589_.m_49966_();
@@ -174,7 +172,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50595_) {
+									if (state.m_60734_() == Blocks.f_50595_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50590_.m_49966_();
@@ -190,7 +188,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50596_) {
+									if (state.m_60734_() == Blocks.f_50596_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50591_.m_49966_();
@@ -206,7 +204,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50597_) {
+									if (state.m_60734_() == Blocks.f_50597_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50592_.m_49966_();
@@ -222,7 +220,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50598_) {
+									if (state.m_60734_() == Blocks.f_50598_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50593_.m_49966_();
@@ -238,7 +236,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50552_) {
+									if (state.m_60734_() == Blocks.f_50552_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50547_.m_49966_();
@@ -254,7 +252,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50553_) {
+									if (state.m_60734_() == Blocks.f_50553_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50548_.m_49966_();
@@ -270,7 +268,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50554_) {
+									if (state.m_60734_() == Blocks.f_50554_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50549_.m_49966_();
@@ -286,7 +284,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50555_) {
+									if (state.m_60734_() == Blocks.f_50555_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50550_.m_49966_();
@@ -302,7 +300,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50556_) {
+									if (state.m_60734_() == Blocks.f_50556_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50551_.m_49966_();
@@ -318,7 +316,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50562_) {
+									if (state.m_60734_() == Blocks.f_50562_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50557_.m_49966_();
@@ -334,7 +332,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50563_) {
+									if (state.m_60734_() == Blocks.f_50563_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50558_.m_49966_();
@@ -350,7 +348,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50564_) {
+									if (state.m_60734_() == Blocks.f_50564_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50559_.m_49966_();
@@ -366,7 +364,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50565_) {
+									if (state.m_60734_() == Blocks.f_50565_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50560_.m_49966_();
@@ -382,7 +380,7 @@ public class ProcPlayerRightClickBlockProcedure {
 											world.m_7731_(_pos, _bs, 3);
 										}
 									}
-									if (Block.m_60734_() == Blocks.f_50566_) {
+									if (state.m_60734_() == Blocks.f_50566_) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + X, y + Y, z + Z);
 											BlockState _bs = Blocks.f_50561_.m_49966_();
@@ -411,10 +409,10 @@ public class ProcPlayerRightClickBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// The pitch is 1 + (random - 0.5) * 0.2, which falls in [0.9, 1.1).
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.PLAYERS, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.PLAYERS, 1,
 								(float) (1 + (Math.random() - 0.5) * 0.2));
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.PLAYERS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.PLAYERS, 1,
 								(float) (1 + (Math.random() - 0.5) * 0.2), false);
 					}
 				}
