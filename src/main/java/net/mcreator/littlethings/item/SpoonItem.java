@@ -31,9 +31,6 @@ public class SpoonItem extends Item {
 		// does to itemstack.
 		ItemStack retval = new ItemStack(LittleThingsModItems.SPOON.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call, so the procedure sees the world and entity as that call left
 		// them.
 		ProcSpoonFinishUseProcedure.execute(world, entity);

@@ -9,14 +9,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class CondBackpackLimitInputProcedure {
 	public static boolean execute(ItemStack itemstack) {
-		ItemStack itemCopy = ItemStack.f_41583_;
-		ItemStack item;
-		item = itemstack.m_41777_();
-		// Both names refer to one object, so the slot write below is what the read at the end
-		// sees.
-		itemCopy = item;
+		ItemStack item = itemstack.m_41777_();
 		ItemStack newStack = new ItemStack(Blocks.f_50493_);
-		int slot = 0;
 		newStack.m_41764_(1);
 		// Slot 0 gets a single Blocks.f_50493_ only when the handler is modifiable; otherwise slot
 		// 0 keeps its prior contents.
@@ -27,14 +21,14 @@ public class CondBackpackLimitInputProcedure {
 		// True only when slot 0 now holds that block's item; with no item handler the read yields
 		// ItemStack.f_41583_.
 		if (new Object() {
-			public ItemStack getItemStack(int sltid, ItemStack stack) {
+			public ItemStack getItemStack(int slot, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					_retval.set(capability.getStackInSlot(sltid).m_41777_());
+					_retval.set(capability.getStackInSlot(slot).m_41777_());
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemCopy).m_41720_() == Blocks.f_50493_.m_5456_())
+		}.getItemStack(0, item).m_41720_() == Blocks.f_50493_.m_5456_())
 			return true;
 		return false;
 	}

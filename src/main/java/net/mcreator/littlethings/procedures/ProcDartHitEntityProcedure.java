@@ -11,6 +11,6 @@ public class ProcDartHitEntityProcedure {
 			return;
 		// Only living targets, only where m_5776_ is false; 100 ticks at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 	}
 }

@@ -20,7 +20,7 @@ public class ProcFirebloomBreakProcedure {
 		// Holding a ShearsItem skips everything; a non-living breaker counts as empty-handed.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() instanceof ShearsItem)) {
-			for (int index0 = 0; index0 < (int) (32); index0++) {
+			for (int index0 = 0; index0 < 32; index0++) {
 				// A random angle gives each particle a horizontal velocity of radius 0.15.
 				theta = Math.random() * 2 * Math.PI;
 				world.m_7106_(ParticleTypes.f_123744_, (x + 0.5), y, (z + 0.5),

@@ -17,7 +17,7 @@ public class ProcUrnProjectileHitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_()) {
 			// When m_7654_ is null no loot spawns, but the block is still removed below.
-			if (!world.m_5776_() && world.m_7654_() != null) {
+			if (world.m_7654_() != null) {
 				BlockPos lootPos = BlockPos.m_274561_(x, y, z);
 				// Loot comes from the little_things:gameplay/cave_urn table, given the position,
 				// its block state and its block entity.
@@ -32,7 +32,7 @@ public class ProcUrnProjectileHitProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Each stack drops at x + 0.5, y, z + 0.5, with m_32010_ given 0.
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), itemstackiterator);
-						entityToSpawn.m_32010_((int) (0));
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
